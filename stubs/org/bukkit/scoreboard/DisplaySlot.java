@@ -1,0 +1,6 @@
+// Server API stand-in.
+package org.bukkit.scoreboard;
+
+public enum DisplaySlot {
+    SIDEBAR
+}
