@@ -44,6 +44,7 @@ public class PersonalScoreboards extends JavaPlugin implements Listener {
         // Only players without an entry get a new board. An existing entry is left as it is.
         if(boards.get(id) == null)
             createPersonalScoreboard(p);
+        p.setScoreboard(boards.get(id).getBoard());
     }
 
     /**

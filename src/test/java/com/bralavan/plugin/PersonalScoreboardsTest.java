@@ -16,7 +16,7 @@ public class PersonalScoreboardsTest {
         Player p = server.join("Alex");
         assertNotSame(p.getScoreboard(), server.join("Sam").getScoreboard());
         setScore(p, "a", 3);
-        assertEquals("\u00a7f\u00a7lAlex {a=3}", sidebar(p));
+        assertEquals("\u00a7f\u00a7lAlex {a=3}", sidebar(server.join("Alex")));
         assertNull(getPersonalScoreboard(new Player("Max")));
     }
 
