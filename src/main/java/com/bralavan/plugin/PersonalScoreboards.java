@@ -26,7 +26,7 @@ public class PersonalScoreboards extends JavaPlugin implements Listener {
     public void onEnable() {
 
         getServer().getPluginManager().registerEvents(this, this);
-        this.instance = this;
+        instance = this;
     }
 
     public static PersonalScoreboards getInstance() { return instance; }
