@@ -89,8 +89,7 @@ public class PersonalScoreboards extends JavaPlugin implements Listener {
         o.setDisplayName(ChatColor.WHITE.toString() + ChatColor.BOLD + p.getName());
         o.setDisplaySlot(DisplaySlot.SIDEBAR);
         p.setScoreboard(board);
-        PersonalScoreboard scoreboard = new PersonalScoreboard(board, o);
-        boards.put(p.getUniqueId(), scoreboard);
+        boards.put(p.getUniqueId(), new PersonalScoreboard(board, o));
     }
 
     /**
